@@ -158,9 +158,9 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
         // Taps before start, or after a reset, are rejected here, so no cell can change state
         // without bombs being placed.
         if (bombNumberLists.size() == 0) {
-            ToastUtils toastUtils = ToastUtils.k;
+            ToastUtils toastUtils = ToastUtils.getDefaultMaker();
             toastUtils.setGravity(Gravity.CENTER, 0, 0);
-            toastUtils.c(R.string.bomb_tips);
+            toastUtils.show(R.string.bomb_tips);
             return;
         }
         boolean isBomb = false;
