@@ -50,7 +50,7 @@ public class BombFragmentTest {
     }
 
     @Test
-    public void roundRevealsSafeCellThenBombThenAgainCoversAll() {
+    public void roundRevealsSafeCellThenBombEndsRoundThenAgainCoversAll() {
         ivBombStart.performClick();
         assertEquals(View.INVISIBLE, ivBombStart.getVisibility());
         assertEquals(1, fragment.bombNumberLists.size());
@@ -66,6 +66,10 @@ public class BombFragmentTest {
         assertTrue(shadowOf(fragment.mSoundPoolVoice).wasResourcePlayed(R.raw.zds));
         assertEquals(View.VISIBLE, ivBombStart.getVisibility());
         assertEquals(R.drawable.aazailaiyiju, shadowOf(ivBombStart.getDrawable()).getCreatedFromResId());
+
+        int other = bomb != 2 && safe != 2 ? 2 : 3;
+        tapCell(other);
+        assertEquals(1, fragment.bombBeans.get(other).state);
 
         ivBombStart.performClick();
         assertTrue(fragment.bombNumberLists.isEmpty());

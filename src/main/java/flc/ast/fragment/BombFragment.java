@@ -163,6 +163,10 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
             toastUtils.show(R.string.bomb_tips);
             return;
         }
+        // After a bomb the round is over: taps do nothing until start resets the board.
+        if (flag == 2) {
+            return;
+        }
         boolean isBomb = false;
         for (Integer integer : bombNumberLists) {
             if (position + 1 == integer) {
@@ -173,8 +177,8 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
         if (isBomb) {
             mSoundPoolVoice.play(loadBomb, 1, 1, 1, 0, 1);
             ((BombBean) bombAdapter.getItem(position)).state = 3;
-            // Flag 2 makes the next start click reset the board instead of drawing new bombs. Taps
-            // are still accepted until then, since bombNumberLists is not cleared here.
+            // Flag 2 makes the next start click reset the board instead of drawing new bombs, and
+            // makes taps do nothing until then.
             flag = 2;
             mDataBinding.ivBombStart.setVisibility(View.VISIBLE);
             mDataBinding.ivBombStart.setImageResource(R.drawable.aazailaiyiju);
