@@ -67,7 +67,7 @@ public class BombFragmentTest {
         assertEquals(View.VISIBLE, ivBombStart.getVisibility());
         assertEquals(R.drawable.aazailaiyiju, shadowOf(ivBombStart.getDrawable()).getCreatedFromResId());
 
-        int other = bomb != 2 && safe != 2 ? 2 : 3;
+        int other = bomb == 2 ? 3 : 2;
         tapCell(other);
         assertEquals(1, fragment.bombBeans.get(other).state);
 
