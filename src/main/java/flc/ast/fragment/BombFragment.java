@@ -176,14 +176,14 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
         }
         if (isBomb) {
             mSoundPoolVoice.play(loadBomb, 1, 1, 1, 0, 1);
-            ((BombBean) bombAdapter.getItem(position)).state = 3;
+            bombAdapter.getItem(position).state = 3;
             // Flag 2 makes the next start click reset the board instead of drawing new bombs, and
             // makes taps do nothing until then.
             flag = 2;
             mDataBinding.ivBombStart.setVisibility(View.VISIBLE);
             mDataBinding.ivBombStart.setImageResource(R.drawable.aazailaiyiju);
         } else {
-            ((BombBean) bombAdapter.getItem(position)).state = 2;
+            bombAdapter.getItem(position).state = 2;
         }
         bombAdapter.notifyDataSetChanged();
     }
