@@ -168,8 +168,8 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
             return;
         }
         boolean isBomb = false;
-        for (Integer integer : bombNumberLists) {
-            if (position + 1 == integer) {
+        for (Integer bombNumber : bombNumberLists) {
+            if (position + 1 == bombNumber) {
                 isBomb = true;
                 break;
             }
@@ -220,11 +220,11 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
         mDialogBombSetting.setContentView(view);
         Window window = mDialogBombSetting.getWindow();
         window.setGravity(Gravity.CENTER);
-        DisplayMetrics d = getResources().getDisplayMetrics();
-        WindowManager.LayoutParams p = window.getAttributes();
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         // The dialog takes 85% of screen width. For example, 1080 px gives 918 px.
-        p.width = (int) (d.widthPixels * 0.85);
-        window.setAttributes(p);
+        layoutParams.width = (int) (displayMetrics.widthPixels * 0.85);
+        window.setAttributes(layoutParams);
         mDialogBombSetting.show();
     }
 
@@ -236,11 +236,10 @@ public class BombFragment extends BaseNoModelFragment<FragmentBombBinding> {
     public static List<Integer> getRandomNum(int num, int min, int max) {
         Random random = new Random();
         List<Integer> randomNums = new ArrayList<>();
-        int a;
         while (randomNums.size() < num) {
-            a = random.nextInt(max - min) + min;
-            if (!randomNums.contains(a)) {
-                randomNums.add(a);
+            int randomNum = random.nextInt(max - min) + min;
+            if (!randomNums.contains(randomNum)) {
+                randomNums.add(randomNum);
             }
         }
         return randomNums;
