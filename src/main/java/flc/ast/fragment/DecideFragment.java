@@ -52,7 +52,7 @@ public class DecideFragment extends BaseNoModelFragment<FragmentDecideBinding> {
     @Override
     public void initView() {
         EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.sDecide);
-        decideList = new ArrayList();
+        decideList = new ArrayList<>();
         handler = new Handler();
         mDataBinding.tvDecideTitle.setText(R.string.decide_title);
         initSoundResource();
